@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class MinecraftForge {
 
